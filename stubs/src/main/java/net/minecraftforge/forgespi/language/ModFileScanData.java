@@ -1,0 +1,118 @@
+// Stand-in for Forge's class: the class and field annotations of one mod file, read with ASM as Forge
+// does, no class loaded.
+package net.minecraftforge.forgespi.language;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(Path root) throws IOException {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+		}
+		for (Path classFile : classFiles) {
+			try (InputStream in = Files.newInputStream(classFile)) {
+				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
+			}
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	private class Scanner extends ClassVisitor {
+		private Type classType;
+
+		Scanner() {
+			super(Opcodes.ASM9);
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return record(descriptor, ElementType.TYPE, classType.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+					return record(annotationDescriptor, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		private AnnotationVisitor record(String descriptor, ElementType targetType, String memberName) {
+			Map<String, Object> values = new HashMap<>();
+			annotations.add(new AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
+		}
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
+}
