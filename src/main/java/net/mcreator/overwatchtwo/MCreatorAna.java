@@ -63,7 +63,7 @@ public class MCreatorAna extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Stripped from dedicated server builds, so only client code may call it.

@@ -61,7 +61,7 @@ public class MCreatorAshe extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Absent on a dedicated server, so callers must be client-only.

@@ -61,7 +61,7 @@ public class MCreatorBaptiste extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Client-only: the method is removed on dedicated servers.

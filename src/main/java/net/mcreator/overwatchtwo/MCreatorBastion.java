@@ -61,7 +61,7 @@ public class MCreatorBastion extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Missing on dedicated servers, so keep calls on the client side.

@@ -59,7 +59,7 @@ public class MCreatorBrigitte extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Stripped outside the client distribution.

@@ -58,7 +58,7 @@ public class MCreatorDVa extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			@OnlyIn(Dist.CLIENT)

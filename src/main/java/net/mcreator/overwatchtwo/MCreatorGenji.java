@@ -58,7 +58,7 @@ public class MCreatorGenji extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Under @OnlyIn(Dist.CLIENT) this method exists only on the client.

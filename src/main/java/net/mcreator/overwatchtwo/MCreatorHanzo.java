@@ -58,7 +58,7 @@ public class MCreatorHanzo extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			// Under @OnlyIn(Dist.CLIENT) this method is stripped outside the client.

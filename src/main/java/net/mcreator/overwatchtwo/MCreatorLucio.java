@@ -67,7 +67,7 @@ public class MCreatorLucio extends Elementsoverwatchtwo.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		};
 		// The supplier reads MCreatorOverwatch2.tab only when it is called. Each name passed to

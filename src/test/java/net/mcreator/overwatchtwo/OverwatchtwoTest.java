@@ -1,6 +1,7 @@
 package net.mcreator.overwatchtwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,6 +16,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,6 +90,7 @@ public class OverwatchtwoTest {
 				assertEquals(0, armor.getToughness(), name);
 				assertEquals(9, armor.getItemEnchantability(), name);
 				assertEquals(HEROES[set], armor.getArmorMaterial().func_200897_d(), name);
+				assertFalse(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(MCreatorAna.body, 1)), name);
 				for (EquipmentSlotType slot : EquipmentSlotType.values())
 					assertEquals(texture + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", armor.getArmorTexture(null, null, slot, null), name);
 				ResourceLocation worn = new ResourceLocation(armor.getArmorTexture(null, null, armor.getEquipmentSlot(), null));

@@ -39,6 +39,13 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
+	/**
+	 * The anvil's check: the material's repair ingredient must match the second slot's stack.
+	 */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.getIsRepairable(toRepair, repair);
+	}
+
 	public int getItemEnchantability() {
 		return material.func_200900_a();
 	}

@@ -17,6 +17,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	/**
+	 * Whether the anvil may mend toRepair with repair; a plain item never takes a repair material.
+	 */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/**
 	 * The texture drawn on an entity wearing this piece in the slot; null for the game's default.
 	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
