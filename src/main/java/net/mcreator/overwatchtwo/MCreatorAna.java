@@ -59,7 +59,7 @@ public class MCreatorAna extends Elementsoverwatchtwo.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -23,12 +23,12 @@ public class MCreatorOverwatch2 extends Elementsoverwatchtwo.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAna.helmet, (int) (1));
+				return new ItemStack(MCreatorAna.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			 public boolean hasSearchBar() {
-				return (true);
+				return true;
 			} 
 		}.func_78025_a("item_search.png");
 	}
