@@ -74,8 +74,7 @@ public class MCreatorBrigitte extends Elementsoverwatchtwo.ModElement {
 		};
 		// Nothing is constructed here; the supplier builds the item later.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-
-		new Item.Properties().func_200916_a(MCreatorOverwatch2.tab)) {
+				new Item.Properties().func_200916_a(MCreatorOverwatch2.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// File choice depends only on whether the slot argument is LEGS (layer 2) or not

@@ -27,9 +27,9 @@ public class MCreatorOverwatch2 extends Elementsoverwatchtwo.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			 public boolean hasSearchBar() {
+			public boolean hasSearchBar() {
 				return true;
-			} 
+			}
 		}.func_78025_a("item_search.png");
 	}
 }
